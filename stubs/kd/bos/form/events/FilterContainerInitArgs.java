@@ -1,0 +1,5 @@
+// Stands in for the host platform's FilterContainerInitArgs (used here only as a parameter type).
+package kd.bos.form.events;
+
+public class FilterContainerInitArgs {
+}

@@ -1,0 +1,21 @@
+// Stands in for the host platform's SdkModule annotation, read by reflection at run time.
+package kd.sdk.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SdkModule {
+    String name();
+
+    String desc();
+
+    String[] includePackages();
+
+    String cloud();
+
+    String app();
+}
