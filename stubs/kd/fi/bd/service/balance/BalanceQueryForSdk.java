@@ -11,7 +11,7 @@ import kd.bos.algo.DataSet;
 
 public class BalanceQueryForSdk {
 
-    public DataSet query(String selectFields, Long[] orgIds, long bookTypeId, long accountTableId,
+    public DataSet getBalance(String selectFields, Long[] orgIds, long bookTypeId, long accountTableId,
             long beginPeriodId, long endPeriodId, String paramJson) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Long orgId : orgIds) {

@@ -32,7 +32,7 @@ public class BalanceExecutorSdk {
 			 // The parameters reach the implementation as a JSON string, not as the QueryParam
 			 // object.
 			 String paramStr = SerializationUtils.toJsonString(param,false);
-			 ds =(DataSet) clazz.getMethods()[0].invoke(obj, selectFiledStr,orgIds,bookTypeId,accountTableId,beginPeriodId,endPeriodId,paramStr);
+			 ds =(DataSet) clazz.getMethod("getBalance", String.class, Long[].class, long.class, long.class, long.class, long.class, String.class).invoke(obj, selectFiledStr,orgIds,bookTypeId,accountTableId,beginPeriodId,endPeriodId,paramStr);
 		 } catch (Exception e) {
 			 // Every failure is logged and replaced by one localized message; the cause is kept
 			 // only in the log.
