@@ -23,7 +23,6 @@ public interface IBankAccountFilter {
      */
     default void addIFilterColumn(FilterContainerInitArgs args, IDataModel dataModel, IFormView formView) {
         logger.info(String.format("开始进行增加二开字段过滤条件，对应的参数值为： %s, IDataModel = %s, IFormView = %s", args, dataModel, formView));
-        return;
     }
 
     /**
@@ -31,6 +30,5 @@ public interface IBankAccountFilter {
      */
     default void setIFilters(SetFilterEvent e, IDataModel dataModel, IFormView formView) {
         logger.info(String.format("开始进行设置二开字段过滤条件，对应的参数值为： %s, IDataModel = %s, IFormView = %s", e, dataModel, formView));
-        return;
     }
 }

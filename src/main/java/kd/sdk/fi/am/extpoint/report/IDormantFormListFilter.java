@@ -22,6 +22,5 @@ public interface IDormantFormListFilter {
      */
     default void setIFilters(List<QFilter> qFilters, FilterInfo filter) {
         logger.info(String.format("开始进行增加二开字段过滤条件，对应的参数值为： %s, queryParam = %s", qFilters, filter));
-        return;
     }
 }

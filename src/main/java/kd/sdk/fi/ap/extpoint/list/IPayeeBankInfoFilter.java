@@ -13,6 +13,5 @@ public interface IPayeeBankInfoFilter {
      * The default leaves the filter parameter and view untouched, so overriding is optional.
      */
     default void setIFilters(ListFilterParameter lfp, IFormView view) {
-        return;
     }
 }

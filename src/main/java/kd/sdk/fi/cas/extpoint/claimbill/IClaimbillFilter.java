@@ -29,6 +29,6 @@ public interface IClaimbillFilter {
         // By default this only logs the current filters and the bill and adds nothing.
         // listFilterParameter must not be null.
         logger.info(String.format("开始进行二开字段过滤条件处理，对应的参数值为： %s, claimBill = %s", listFilterParameter.getQFilters(), claimBill));
-    };
+    }
 
 }
