@@ -12,5 +12,5 @@ public interface IAfterImportDataExt {
     /**
      * There is no default, so every implementation must supply this method.
      */
-    public void afterImportData(ImportDataEventArgs type, IDataModel iDataModel);
+    public void afterImportData(ImportDataEventArgs args, IDataModel iDataModel);
 }
